@@ -1,0 +1,11 @@
+package net.mcreator.tmttwo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MoltenlavadimPortalBlock extends Block {
+	public MoltenlavadimPortalBlock() {
+		// Like a portal: unbreakable, walked through, and glowing.
+		super(BlockBehaviour.Properties.of().strength(-1f, 3600000f).noCollission().lightLevel(s -> 11));
+	}
+}

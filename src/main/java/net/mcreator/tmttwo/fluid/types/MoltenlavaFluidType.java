@@ -1,0 +1,10 @@
+package net.mcreator.tmttwo.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class MoltenlavaFluidType extends FluidType {
+	public MoltenlavaFluidType() {
+		// Glows at full light and is as hot as lava.
+		super(FluidType.Properties.create().lightLevel(15).temperature(1300));
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+// Stand-in for Minecraft.
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return new ResourceKey<>(location);
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+
+// Stand-in for Minecraft.
+public enum MobCategory {
+	AMBIENT, MONSTER
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.level.block;
+
+// Stand-in for Minecraft.
+public class SoundType {
+	public static final SoundType STONE = new SoundType();
+}
