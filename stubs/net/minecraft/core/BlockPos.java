@@ -1,8 +1,6 @@
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-// Stand-in for Minecraft.
 public record BlockPos(int x, int y, int z) {
-	public BlockPos below() {
-		return new BlockPos(x, y - 1, z);
-	}
+	public BlockPos below() { return new BlockPos(x, y - 1, z); }
 }

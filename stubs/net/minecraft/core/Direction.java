@@ -1,6 +1,6 @@
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-// Stand-in for Minecraft.
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

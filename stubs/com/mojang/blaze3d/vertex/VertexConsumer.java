@@ -1,6 +1,4 @@
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 
-// Stand-in for Minecraft.
-public interface VertexConsumer {
-	VertexConsumer addVertex(float x, float y, float z);
-}
+public interface VertexConsumer { }

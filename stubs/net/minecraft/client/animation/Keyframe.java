@@ -1,7 +1,6 @@
+// Stand-in for Minecraft.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
 
-// Stand-in for Minecraft.
-public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
-}
+public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) { }

@@ -1,15 +1,11 @@
+// Stand-in for Minecraft.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
-
 import net.minecraft.client.model.HierarchicalModel;
 
-// Stand-in for Minecraft.
 public class KeyframeAnimations {
-	public static Vector3f degreeVec(float x, float y, float z) {
-		return new Vector3f(x, y, z).mul((float) (Math.PI / 180));
-	}
-
+	public static Vector3f degreeVec(float x, float y, float z) { return new Vector3f(x, y, z).mul((float) (Math.PI / 180)); }
 	public static void animate(HierarchicalModel<?> model, AnimationDefinition animation, long elapsedMillis, float scale) {
 		float seconds = animation.looping() ? elapsedMillis / 1000f % animation.lengthInSeconds() : elapsedMillis / 1000f;
 		animation.boneAnimations().forEach((bone, channels) -> model.getAnyDescendantWithName(bone).ifPresent(part -> {

@@ -1,34 +1,25 @@
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 import java.util.Optional;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.KeyframeAnimations;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.animation.*;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
-// Stand-in for Minecraft.
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public abstract ModelPart root();
-
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		root().render(poseStack, buffer, packedLight, packedOverlay, color);
 	}
-
 	public Optional<ModelPart> getAnyDescendantWithName(String name) {
 		return root().getAllParts().filter(part -> part.hasChild(name)).findFirst().map(part -> part.getChild(name));
 	}
-
 	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		if (state.isStarted())
 			KeyframeAnimations.animate(this, definition, state.getElapsedMillis(ageInTicks, speed), 1f);
 	}
-
 	protected void animateWalk(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
 		// A tick of limb swing is 50 ms of the clip; the clip shows fully only at full swing.
 		KeyframeAnimations.animate(this, definition, (long) (limbSwing * 50f * maxAnimationSpeed), Math.min(limbSwingAmount * animationScaleFactor, 1f));

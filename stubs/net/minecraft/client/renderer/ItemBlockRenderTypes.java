@@ -1,20 +1,11 @@
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.world.level.material.*;
 
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
-
-// Stand-in for Minecraft.
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> FLUID_RENDER_TYPES = new HashMap<>();
-
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		FLUID_RENDER_TYPES.put(fluid, type);
-	}
-
-	public static RenderType getRenderLayer(FluidState state) {
-		return FLUID_RENDER_TYPES.get(state.type());
-	}
+	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUID_RENDER_TYPES.put(fluid, type); }
+	public static RenderType getRenderLayer(FluidState state) { return FLUID_RENDER_TYPES.get(state.type()); }
 }

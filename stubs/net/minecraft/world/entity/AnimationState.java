@@ -1,21 +1,14 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-// Stand-in for Minecraft.
 public class AnimationState {
 	private int startTick = -1;
-
 	public void animateWhen(boolean condition, int tickCount) {
 		if (!condition)
 			startTick = -1;
 		else if (startTick < 0)
 			startTick = tickCount;
 	}
-
-	public boolean isStarted() {
-		return startTick >= 0;
-	}
-
-	public long getElapsedMillis(float ageInTicks, float speed) {
-		return (long) ((ageInTicks - startTick) * 50f * speed);
-	}
+	public boolean isStarted() { return startTick >= 0; }
+	public long getElapsedMillis(float ageInTicks, float speed) { return (long) ((ageInTicks - startTick) * 50f * speed); }
 }

@@ -1,21 +1,12 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft.
 public class Entity {
 	private final Level level;
 	public int tickCount;
-
-	public Entity(EntityType<?> type, Level level) {
-		this.level = level;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public void tick() {
-		tickCount++;
-	}
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level level() { return level; }
+	public void tick() { tickCount++; }
 }

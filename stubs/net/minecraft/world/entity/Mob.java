@@ -1,33 +1,22 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
-// Stand-in for Minecraft.
 public class Mob extends Entity {
 	private final AttributeSupplier attributes;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.attributes = EntityAttributeCreationEvent.SUPPLIERS.get(type);
 		if (attributes == null)
 			throw new IllegalStateException("No attributes registered for this mob type");
 	}
-
-	public double getAttributeValue(Attribute attribute) {
-		return attributes.getValue(attribute);
-	}
-
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.7);
-	}
-
+	public double getAttributeValue(Attribute attribute) { return attributes.getValue(attribute); }
+	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.7); }
 	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		// A mob spawns standing on something.
 		return !level.isEmptyBlock(pos.below());

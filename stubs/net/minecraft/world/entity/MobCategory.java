@@ -1,6 +1,6 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-// Stand-in for Minecraft.
 public enum MobCategory {
 	AMBIENT, MONSTER
 }

@@ -1,5 +1,4 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-// Stand-in for Minecraft.
-public interface SpawnPlacementType {
-}
+public interface SpawnPlacementType { }

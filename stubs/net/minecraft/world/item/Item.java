@@ -1,10 +1,7 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft.
 public class Item {
-	public Item(Properties properties) {
-	}
-
-	public static class Properties {
-	}
+	public Item(Properties properties) { }
+	public static class Properties { }
 }

@@ -1,29 +1,16 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft.
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private final int count;
-
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
 	}
-
-	public Item getItem() {
-		return item;
-	}
-
-	public int getCount() {
-		return count;
-	}
-
-	public boolean isEmpty() {
-		return item == null || count <= 0;
-	}
-
-	public ItemStack copyWithCount(int count) {
-		return count <= 0 ? EMPTY : new ItemStack(item, count);
-	}
+	public Item getItem() { return item; }
+	public int getCount() { return count; }
+	public boolean isEmpty() { return item == null || count <= 0; }
+	public ItemStack copyWithCount(int count) { return count <= 0 ? EMPTY : new ItemStack(item, count); }
 }

@@ -1,5 +1,4 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-// Stand-in for Minecraft.
-public interface BlockGetter {
-}
+public interface BlockGetter { }

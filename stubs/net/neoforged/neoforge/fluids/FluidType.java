@@ -1,21 +1,11 @@
+// Stand-in for NeoForge; how a fluid glows and burns is the game's.
 package net.neoforged.neoforge.fluids;
 
-// Stand-in for NeoForge; how a fluid glows and burns is the game's.
 public class FluidType {
-	public FluidType(Properties properties) {
-	}
-
+	public FluidType(Properties properties) { }
 	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
-
-		public Properties lightLevel(int lightLevel) {
-			return this;
-		}
-
-		public Properties temperature(int temperature) {
-			return this;
-		}
+		public static Properties create() { return new Properties(); }
+		public Properties lightLevel(int lightLevel) { return this; }
+		public Properties temperature(int temperature) { return this; }
 	}
 }

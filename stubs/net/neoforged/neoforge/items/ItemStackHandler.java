@@ -1,23 +1,17 @@
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.items;
 
 import java.util.Arrays;
-
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for NeoForge.
 public class ItemStackHandler implements IItemHandler {
 	private final ItemStack[] stacks;
-
 	public ItemStackHandler(int size) {
 		stacks = new ItemStack[size];
 		Arrays.fill(stacks, ItemStack.EMPTY);
 	}
-
 	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return stacks[slot];
-	}
-
+	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		// A slot takes only the item it holds, up to a full stack; the rest is handed back.
@@ -29,7 +23,6 @@ public class ItemStackHandler implements IItemHandler {
 			stacks[slot] = stack.copyWithCount(existing.getCount() + moved);
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
-
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks[slot];

@@ -1,11 +1,9 @@
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for NeoForge.
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	protected DeferredBlock(ResourceLocation id) {
-		super(id);
-	}
+	protected DeferredBlock(ResourceLocation id) { super(id); }
 }

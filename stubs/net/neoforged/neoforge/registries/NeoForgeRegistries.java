@@ -1,10 +1,10 @@
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.fluids.FluidType;
 
-// Stand-in for NeoForge.
 public class NeoForgeRegistries {
 	public static final Registry<FluidType> FLUID_TYPES = new Registry<>(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type"));
 }

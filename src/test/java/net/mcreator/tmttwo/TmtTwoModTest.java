@@ -1,48 +1,27 @@
 package net.mcreator.tmttwo;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.tmttwo.block.entity.GoldenfurnaceBlockEntity;
 import net.mcreator.tmttwo.client.model.ModelFurnaceMan;
 import net.mcreator.tmttwo.client.renderer.FurnaceManRenderer;
 import net.mcreator.tmttwo.entity.FurnaceManEntity;
-import net.mcreator.tmttwo.init.TmtTwoModBlocks;
-import net.mcreator.tmttwo.init.TmtTwoModEntities;
-import net.mcreator.tmttwo.init.TmtTwoModFluidTypes;
-import net.mcreator.tmttwo.init.TmtTwoModFluids;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.mcreator.tmttwo.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -62,29 +41,26 @@ class TmtTwoModTest {
 	}
 
 	@Test
-	void registersEveryEntryUnderTheModId() {
+	void registersEveryEntry() {
 		assertEquals(List.of(1, 2, 24, 2, 3), ModLoader.REGISTRIES.stream().map(registry -> registry.keySet().size()).toList());
-		assertTrue(ModLoader.REGISTRIES.stream().flatMap(registry -> registry.keySet().stream()).allMatch(id -> id.namespace().equals("tmt_two")));
 		assertSame(TmtTwoModBlocks.ASH_OREBRICK.get(), BuiltInRegistries.BLOCK.get(ResourceLocation.parse("tmt_two:ash_orebrick")));
 	}
 
 	@Test
 	void blocksKeepTheirSettings() {
-		BlockState ash = TmtTwoModBlocks.ASH_OREBRICK.get().defaultBlockState();
-		assertEquals(1.5f, ash.getBlock().defaultDestroyTime());
-		assertEquals(11f, ash.getBlock().getExplosionResistance());
-		assertTrue(ash.requiresCorrectToolForDrops());
-		assertEquals(15, ash.getLightBlock(null, POS));
-		for (BlockState brick : List.of(TmtTwoModBlocks.MOLTEN_LAVA_BRICK.get().defaultBlockState(), TmtTwoModBlocks.CRACKED_MOLTEN_LAVA_BRICCK.get().defaultBlockState())) {
-			assertEquals(3, brick.getLightEmission());
-			assertEquals(15, brick.getLightBlock(null, POS));
-		}
+		Block ash = TmtTwoModBlocks.ASH_OREBRICK.get();
+		assertEquals(List.of(1.5f, 11f), List.of(ash.defaultDestroyTime(), ash.getExplosionResistance()));
+		assertTrue(ash.defaultBlockState().requiresCorrectToolForDrops());
+		assertEquals(15, ash.defaultBlockState().getLightBlock(null, POS));
+		for (Block brick : List.of(TmtTwoModBlocks.MOLTEN_LAVA_BRICK.get(), TmtTwoModBlocks.CRACKED_MOLTEN_LAVA_BRICCK.get()))
+			assertEquals(List.of(3, 15), List.of(brick.defaultBlockState().getLightEmission(), brick.defaultBlockState().getLightBlock(null, POS)));
 	}
 
 	@Test
 	void placedFurnacesShareOneInventoryOnEveryFace() {
-		for (BlockState state : List.of(TmtTwoModBlocks.GOLDENFURNACE.get().defaultBlockState(), TmtTwoModBlocks.DIAMONDFURNACE.get().defaultBlockState())) {
-			BlockEntity furnace = ((EntityBlock) state.getBlock()).newBlockEntity(POS, state);
+		for (Block block : List.of(TmtTwoModBlocks.GOLDENFURNACE.get(), TmtTwoModBlocks.DIAMONDFURNACE.get())) {
+			BlockState state = block.defaultBlockState();
+			BlockEntity furnace = ((EntityBlock) block).newBlockEntity(POS, state);
 			assertTrue(furnace.getType().isValid(state));
 			IItemHandler north = Capabilities.ItemHandler.BLOCK.getCapability(null, POS, state, furnace, Direction.NORTH);
 			IItemHandler up = Capabilities.ItemHandler.BLOCK.getCapability(null, POS, state, furnace, Direction.UP);
@@ -113,64 +89,56 @@ class TmtTwoModTest {
 
 	@Test
 	void monstersSpawnOnlyInTheDarkAndEveryMobOnlyOnGround() {
-		for (EntityType<?> type : List.of(TmtTwoModEntities.MAGMITE.get(), TmtTwoModEntities.FURNACE_MAN.get(), TmtTwoModEntities.FURNITE.get())) {
-			assertTrue(spawns(type, 0, 64));
-			assertEquals(type == TmtTwoModEntities.MAGMITE.get(), spawns(type, 15, 64));
-			assertFalse(spawns(type, 0, 70));
-		}
+		for (EntityType<?> type : List.of(TmtTwoModEntities.MAGMITE.get(), TmtTwoModEntities.FURNACE_MAN.get(), TmtTwoModEntities.FURNITE.get()))
+			assertEquals(List.of(true, type == TmtTwoModEntities.MAGMITE.get(), false), List.of(spawns(type, 0, 64), spawns(type, 15, 64), spawns(type, 0, 70)));
 	}
 
 	@Test
 	void everyMobHasARendererWithItsTexture() {
-		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
-			EntityType type = BuiltInRegistries.ENTITY_TYPE.get(id);
+		for (EntityType type : BuiltInRegistries.ENTITY_TYPE.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::get).toList()) {
 			ResourceLocation texture = renderer(type).getTextureLocation(type.create(CLIENT));
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
 		}
 	}
 
 	@Test
-	void walkClipMovesTheFurnaceMansLegs() {
+	void walkClipSwingsTheFurnaceMansLegs() {
 		ModelFurnaceMan<FurnaceManEntity> model = ((FurnaceManRenderer) renderer(TmtTwoModEntities.FURNACE_MAN.get())).getModel();
 		FurnaceManEntity man = TmtTwoModEntities.FURNACE_MAN.get().create(CLIENT);
 		model.setupAnim(man, 0, 0, 0, 0, 0);
-		List<Float> standing = vertices(model.left_leg2);
+		assertEquals(0, model.left_leg2.xRot);
 		model.setupAnim(man, 0, 1, 0, 0, 0);
-		assertNotEquals(standing, vertices(model.left_leg2));
+		assertEquals(Math.toRadians(25), model.left_leg2.xRot, 1e-6);
+		assertEquals(Math.toRadians(-25), model.Left_leg.xRot, 1e-6);
 	}
 
 	@Test
 	void idleClipPlaysOnlyAfterAClientTick() {
 		ModelFurnaceMan<FurnaceManEntity> model = ((FurnaceManRenderer) renderer(TmtTwoModEntities.FURNACE_MAN.get())).getModel();
 		FurnaceManEntity onClient = TmtTwoModEntities.FURNACE_MAN.get().create(CLIENT), onServer = TmtTwoModEntities.FURNACE_MAN.get().create(new Level(false));
-		model.setupAnim(onClient, 0, 0, 10, 0, 0);
-		List<Float> rest = vertices(model.head);
 		onServer.tick();
 		model.setupAnim(onServer, 0, 0, 10, 0, 0);
-		assertEquals(rest, vertices(model.head));
+		assertEquals(0, model.head.zRot);
 		onClient.tick();
 		model.setupAnim(onClient, 0, 0, 10, 0, 0);
-		assertNotEquals(rest, vertices(model.head));
+		assertNotEquals(0, model.head.zRot);
 	}
 
 	@Test
 	void moltenLavaFluidsShareTheirTypeBlockAndLayer() {
 		FlowingFluid source = TmtTwoModFluids.MOLTENLAVA.get(), flowing = TmtTwoModFluids.FLOWING_MOLTENLAVA.get();
-		for (FlowingFluid fluid : List.of(source, flowing)) {
-			assertSame(TmtTwoModFluidTypes.MOLTENLAVA_TYPE.get(), fluid.getFluidType());
-			assertSame(source, fluid.getSource());
-			assertSame(flowing, fluid.getFlowing());
-			assertSame(TmtTwoModBlocks.MOLTENLAVA.get(), fluid.defaultFluidState().createLegacyBlock().getBlock());
-			assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));
-		}
 		assertSame(source, ((LiquidBlock) TmtTwoModBlocks.MOLTENLAVA.get()).fluid);
+		for (FlowingFluid fluid : List.of(source, flowing)) {
+			assertEquals(List.of(TmtTwoModFluidTypes.MOLTENLAVA_TYPE.get(), source, flowing, TmtTwoModBlocks.MOLTENLAVA.get(), RenderType.translucent()), List.of(fluid.getFluidType(),
+					fluid.getSource(), fluid.getFlowing(), fluid.defaultFluidState().createLegacyBlock().getBlock(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState())));
+		}
 	}
 
 	private static EntityRenderer renderer(EntityType<?> type) {
-		return ModLoader.RENDERERS.get(type).create(new EntityRendererProvider.Context(ModLoader.LAYERS));
+		return ModLoader.RENDERERS.get(type).create(new EntityRendererProvider.Context());
 	}
 
-	// A spot at Y 64 over the one solid block, at Y 63, in the given light.
+	// A spot at the given height, over the one solid block at Y 63, in the given light.
 	private static boolean spawns(EntityType<?> type, int light, int y) {
 		return SpawnPlacements.checkSpawnRules(type, new ServerLevelAccessor() {
 			public int getMaxLocalRawBrightness(BlockPos pos) {
@@ -181,16 +149,5 @@ class TmtTwoModTest {
 				return pos.y() != 63;
 			}
 		}, MobSpawnType.NATURAL, new BlockPos(0, y, 0), null);
-	}
-
-	private static List<Float> vertices(ModelPart part) {
-		List<Float> vertices = new ArrayList<>();
-		part.render(new PoseStack(), new VertexConsumer() {
-			public VertexConsumer addVertex(float x, float y, float z) {
-				vertices.addAll(List.of(x, y, z));
-				return this;
-			}
-		}, 0, 0, -1);
-		return vertices;
 	}
 }

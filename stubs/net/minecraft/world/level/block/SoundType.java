@@ -1,6 +1,6 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-// Stand-in for Minecraft.
 public class SoundType {
 	public static final SoundType STONE = new SoundType();
 }

@@ -1,8 +1,7 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
-// Stand-in for Minecraft.
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getFlowing();
-
 	public abstract Fluid getSource();
 }

@@ -1,18 +1,12 @@
+// Stand-in for NeoForge; it keeps the attributes that mobs are made with.
 package net.neoforged.neoforge.event.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import java.util.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for NeoForge; it keeps the attributes that mobs are made with.
 public class EntityAttributeCreationEvent extends Event {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
-	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) {
-		SUPPLIERS.put(entity, map);
-	}
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) { SUPPLIERS.put(entity, map); }
 }

@@ -1,19 +1,13 @@
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacementType;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for NeoForge.
 public class RegisterSpawnPlacementsEvent extends Event {
 	public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate,
-			Operation operation) {
-		SpawnPlacements.register(entityType, placementType, heightmap, predicate);
-	}
-
+			Operation operation) { SpawnPlacements.PREDICATES.put(entityType, predicate); }
 	public enum Operation {
 		REPLACE
 	}

@@ -1,5 +1,4 @@
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-// Stand-in for Minecraft.
-public record CubeDeformation(float grow) {
-}
+public record CubeDeformation(float grow) { }

@@ -1,5 +1,4 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-// Stand-in for Minecraft.
-public class Attribute {
-}
+public class Attribute { }

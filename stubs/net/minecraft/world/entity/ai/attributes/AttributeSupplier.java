@@ -1,34 +1,19 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-// Stand-in for Minecraft.
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public double getValue(Attribute attribute) {
-		return values.get(attribute);
-	}
-
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public static Builder builder() { return new Builder(); }
+	public double getValue(Attribute attribute) { return values.get(attribute); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
-
 		public Builder add(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
-
-		public AttributeSupplier build() {
-			return new AttributeSupplier(new HashMap<>(values));
-		}
+		public AttributeSupplier build() { return new AttributeSupplier(new HashMap<>(values)); }
 	}
 }

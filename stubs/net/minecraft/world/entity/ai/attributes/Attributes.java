@@ -1,6 +1,6 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-// Stand-in for Minecraft.
 public class Attributes {
 	public static final Attribute MAX_HEALTH = new Attribute(), MOVEMENT_SPEED = new Attribute(), ATTACK_DAMAGE = new Attribute();
 }

@@ -1,17 +1,11 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for Minecraft.
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-		this.type = type;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; }
+	public BlockEntityType<?> getType() { return type; }
 }

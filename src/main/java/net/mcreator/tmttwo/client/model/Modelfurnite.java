@@ -19,16 +19,12 @@ public class Modelfurnite<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("tmt_two", "modelfurnite"), "main");
 	public final ModelPart head;
 	public final ModelPart body;
-	public final ModelPart rightarm;
-	public final ModelPart leftarm;
 	public final ModelPart rightleg;
 	public final ModelPart leftleg;
 
 	public Modelfurnite(ModelPart root) {
 		this.head = root.getChild("head");
 		this.body = root.getChild("body");
-		this.rightarm = root.getChild("rightarm");
-		this.leftarm = root.getChild("leftarm");
 		this.rightleg = root.getChild("rightleg");
 		this.leftleg = root.getChild("leftleg");
 	}
@@ -37,16 +33,12 @@ public class Modelfurnite<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
-		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-3.0F, -6.0F, -3.0F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 1.0F, 0.0F));
-		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 12).addBox(-2.5F, 0.0F, -2.0F, 5.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 1.0F, 0.0F));
-		partdefinition.addOrReplaceChild("rightarm", CubeListBuilder.create().texOffs(18, 12).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.offset(-3.5F, 2.0F, 0.0F));
-		partdefinition.addOrReplaceChild("leftarm", CubeListBuilder.create().texOffs(26, 12).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.offset(3.5F, 2.0F, 0.0F));
-		partdefinition.addOrReplaceChild("rightleg", CubeListBuilder.create().texOffs(0, 27).addBox(-1.25F, 0.0F, -1.25F, 2.5F, 12.0F, 2.5F, new CubeDeformation(0.0F)),
-				PartPose.offset(-1.25F, 12.0F, 0.0F));
-		partdefinition.addOrReplaceChild("leftleg", CubeListBuilder.create().texOffs(10, 27).addBox(-1.25F, 0.0F, -1.25F, 2.5F, 12.0F, 2.5F, new CubeDeformation(0.0F)),
-				PartPose.offset(1.25F, 12.0F, 0.0F));
+		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -6.0F, -4.0F, 8.0F, 6.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 1.0F, 0.0F));
+		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 14).addBox(-4.5F, 0.0F, -2.0F, 9.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 1.0F, 0.0F));
+		partdefinition.addOrReplaceChild("rightleg", CubeListBuilder.create().texOffs(0, 29).addBox(-2.25F, 0.0F, -2.0F, 4.5F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
+				PartPose.offset(-2.25F, 12.0F, 0.0F));
+		partdefinition.addOrReplaceChild("leftleg", CubeListBuilder.create().texOffs(18, 29).addBox(-2.25F, 0.0F, -2.0F, 4.5F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
+				PartPose.offset(2.25F, 12.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 
@@ -58,8 +50,6 @@ public class Modelfurnite<T extends Entity> extends EntityModel<T> {
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
 		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		rightarm.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		leftarm.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 		rightleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 		leftleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
