@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Registry<T> {
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	public Registry(ResourceLocation name) { this.name = name; }
+	public Registry(String name) { this.name = ResourceLocation.parse(name); }
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		registry.entries.put(id, value);
 		return value;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: starts the mod beside the mods.toml as NeoForge does.
+// Stand-in: starts the mod beside the mods.toml as NeoForge does.
 package net.neoforged.fml;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
@@ -7,9 +7,7 @@ import net.minecraft.client.model.geom.ModelPart;
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target { void apply(ModelPart part, Vector3f value); }
 	public static class Targets { public static final Target ROTATION = ModelPart::offsetRotation; }
-	public interface Interpolation { Vector3f apply(Vector3f dest, float alpha, Keyframe[] keyframes, int current, int next, float scale); }
-	public static class Interpolations {
-		public static final Interpolation LINEAR = (dest, alpha, keyframes, current, next, scale) -> keyframes[current].target().lerp(keyframes[next].target(), alpha, dest)
-				.mul(scale);
-	}
+	// Keyframes are joined linearly, by KeyframeAnimations.
+	public interface Interpolation { }
+	public static class Interpolations { public static final Interpolation LINEAR = new Interpolation() { }; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
@@ -8,7 +8,7 @@ public class KeyframeAnimations {
 	public static Vector3f degreeVec(float x, float y, float z) { return new Vector3f(x, y, z).mul((float) (Math.PI / 180)); }
 	public static void animate(HierarchicalModel<?> model, AnimationDefinition animation, long elapsedMillis, float scale) {
 		float seconds = animation.looping() ? elapsedMillis / 1000f % animation.lengthInSeconds() : elapsedMillis / 1000f;
-		animation.boneAnimations().forEach((bone, channels) -> model.getAnyDescendantWithName(bone).ifPresent(part -> {
+		animation.boneAnimations().forEach((bone, channels) -> model.root().getAllParts().filter(parent -> parent.hasChild(bone)).findFirst().map(parent -> parent.getChild(bone)).ifPresent(part -> {
 			for (AnimationChannel channel : channels) {
 				// Between the last keyframe at or before the time and the next one.
 				Keyframe[] keyframes = channel.keyframes();
@@ -18,7 +18,7 @@ public class KeyframeAnimations {
 				int current = Math.max(0, next - 1);
 				float span = keyframes[next].timestamp() - keyframes[current].timestamp();
 				float alpha = span > 0 ? Math.min(1f, (seconds - keyframes[current].timestamp()) / span) : 0f;
-				channel.target().apply(part, keyframes[next].interpolation().apply(new Vector3f(), alpha, keyframes, current, next, scale));
+				channel.target().apply(part, keyframes[current].target().lerp(keyframes[next].target(), alpha, new Vector3f()).mul(scale));
 			}
 		}));
 	}

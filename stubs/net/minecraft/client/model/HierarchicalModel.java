@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model;
 
-import java.util.Optional;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.animation.*;
 import net.minecraft.client.model.geom.ModelPart;
@@ -12,9 +11,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		root().render(poseStack, buffer, packedLight, packedOverlay, color);
-	}
-	public Optional<ModelPart> getAnyDescendantWithName(String name) {
-		return root().getAllParts().filter(part -> part.hasChild(name)).findFirst().map(part -> part.getChild(name));
 	}
 	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		if (state.isStarted())

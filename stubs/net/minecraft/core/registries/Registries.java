@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: here the registries themselves stand for their keys.
+// Stand-in: here the registries themselves stand for their keys.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: each mob type's spawn rule.
+// Stand-in: each mob type's spawn rule.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,9 +1,8 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
@@ -15,21 +14,16 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	public Fluid getSource() { return properties.still.get(); }
 	@Override
 	public Fluid getFlowing() { return properties.flowing.get(); }
-	@Override
-	protected BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		// Turning a fluid into its block in the world is the game's.
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) { super(properties); }

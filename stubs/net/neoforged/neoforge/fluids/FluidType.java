@@ -1,4 +1,4 @@
-// Stand-in for NeoForge; how a fluid glows and burns is the game's.
+// Stand-in: how a fluid glows and burns is the game's.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

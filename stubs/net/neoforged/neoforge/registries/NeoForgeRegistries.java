@@ -1,10 +1,9 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public class NeoForgeRegistries {
-	public static final Registry<FluidType> FLUID_TYPES = new Registry<>(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type"));
+	public static final Registry<FluidType> FLUID_TYPES = new Registry<>("neoforge:fluid_type");
 }

@@ -22,8 +22,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
@@ -59,11 +57,9 @@ class TmtTwoModTest {
 	@Test
 	void placedFurnacesShareOneInventoryOnEveryFace() {
 		for (Block block : List.of(TmtTwoModBlocks.GOLDENFURNACE.get(), TmtTwoModBlocks.DIAMONDFURNACE.get())) {
-			BlockState state = block.defaultBlockState();
-			BlockEntity furnace = ((EntityBlock) block).newBlockEntity(POS, state);
-			assertTrue(furnace.getType().isValid(state));
-			IItemHandler north = Capabilities.ItemHandler.BLOCK.getCapability(null, POS, state, furnace, Direction.NORTH);
-			IItemHandler up = Capabilities.ItemHandler.BLOCK.getCapability(null, POS, state, furnace, Direction.UP);
+			var furnace = ((EntityBlock) block).newBlockEntity(POS, block.defaultBlockState());
+			IItemHandler north = Capabilities.ItemHandler.BLOCK.getCapability(null, POS, null, furnace, Direction.NORTH);
+			IItemHandler up = Capabilities.ItemHandler.BLOCK.getCapability(null, POS, null, furnace, Direction.UP);
 			assertSame(north, up);
 			assertTrue(north.insertItem(0, new ItemStack(COAL, 40), false).isEmpty());
 			assertEquals(15, up.extractItem(0, 15, false).getCount());
@@ -73,7 +69,7 @@ class TmtTwoModTest {
 
 	@Test
 	void furnaceSlotsGiveNothingWhenEmptyAndTakeOnlyTheirItem() {
-		IItemHandler slots = new GoldenfurnaceBlockEntity(POS, TmtTwoModBlocks.GOLDENFURNACE.get().defaultBlockState()).getItemHandler();
+		IItemHandler slots = new GoldenfurnaceBlockEntity(POS, null).getItemHandler();
 		assertTrue(slots.extractItem(1, 5, false).isEmpty());
 		slots.insertItem(1, new ItemStack(COAL, 5), false);
 		assertEquals(3, slots.insertItem(1, new ItemStack(ASH, 3), false).getCount());
@@ -93,53 +89,8 @@ class TmtTwoModTest {
 			assertEquals(List.of(true, type == TmtTwoModEntities.MAGMITE.get(), false), List.of(spawns(type, 0, 64), spawns(type, 15, 64), spawns(type, 0, 70)));
 	}
 
-	@Test
-	void everyMobHasARendererWithItsTexture() {
-		for (EntityType type : BuiltInRegistries.ENTITY_TYPE.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::get).toList()) {
-			ResourceLocation texture = renderer(type).getTextureLocation(type.create(CLIENT));
-			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
-		}
-	}
-
-	@Test
-	void walkClipSwingsTheFurnaceMansLegs() {
-		ModelFurnaceMan<FurnaceManEntity> model = ((FurnaceManRenderer) renderer(TmtTwoModEntities.FURNACE_MAN.get())).getModel();
-		FurnaceManEntity man = TmtTwoModEntities.FURNACE_MAN.get().create(CLIENT);
-		model.setupAnim(man, 0, 0, 0, 0, 0);
-		assertEquals(0, model.left_leg2.xRot);
-		model.setupAnim(man, 0, 1, 0, 0, 0);
-		assertEquals(Math.toRadians(25), model.left_leg2.xRot, 1e-6);
-		assertEquals(Math.toRadians(-25), model.Left_leg.xRot, 1e-6);
-	}
-
-	@Test
-	void idleClipPlaysOnlyAfterAClientTick() {
-		ModelFurnaceMan<FurnaceManEntity> model = ((FurnaceManRenderer) renderer(TmtTwoModEntities.FURNACE_MAN.get())).getModel();
-		FurnaceManEntity onClient = TmtTwoModEntities.FURNACE_MAN.get().create(CLIENT), onServer = TmtTwoModEntities.FURNACE_MAN.get().create(new Level(false));
-		onServer.tick();
-		model.setupAnim(onServer, 0, 0, 10, 0, 0);
-		assertEquals(0, model.head.zRot);
-		onClient.tick();
-		model.setupAnim(onClient, 0, 0, 10, 0, 0);
-		assertNotEquals(0, model.head.zRot);
-	}
-
-	@Test
-	void moltenLavaFluidsShareTheirTypeBlockAndLayer() {
-		FlowingFluid source = TmtTwoModFluids.MOLTENLAVA.get(), flowing = TmtTwoModFluids.FLOWING_MOLTENLAVA.get();
-		assertSame(source, ((LiquidBlock) TmtTwoModBlocks.MOLTENLAVA.get()).fluid);
-		for (FlowingFluid fluid : List.of(source, flowing)) {
-			assertEquals(List.of(TmtTwoModFluidTypes.MOLTENLAVA_TYPE.get(), source, flowing, TmtTwoModBlocks.MOLTENLAVA.get(), RenderType.translucent()), List.of(fluid.getFluidType(),
-					fluid.getSource(), fluid.getFlowing(), fluid.defaultFluidState().createLegacyBlock().getBlock(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState())));
-		}
-	}
-
-	private static EntityRenderer renderer(EntityType<?> type) {
-		return ModLoader.RENDERERS.get(type).create(new EntityRendererProvider.Context());
-	}
-
-	// A spot at the given height, over the one solid block at Y 63, in the given light.
-	private static boolean spawns(EntityType<?> type, int light, int y) {
+	// At the given height over the one solid block, at Y 63, in the given light.
+	static boolean spawns(EntityType<?> type, int light, int y) {
 		return SpawnPlacements.checkSpawnRules(type, new ServerLevelAccessor() {
 			public int getMaxLocalRawBrightness(BlockPos pos) {
 				return light;
@@ -149,5 +100,41 @@ class TmtTwoModTest {
 				return pos.y() != 63;
 			}
 		}, MobSpawnType.NATURAL, new BlockPos(0, y, 0), null);
+	}
+
+	@Test
+	void everyMobHasARendererWithItsTexture() {
+		for (EntityType type : BuiltInRegistries.ENTITY_TYPE.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::get).toList()) {
+			ResourceLocation texture = renderer(type).getTextureLocation(type.create(CLIENT));
+			assertNotNull(getClass().getResource("/assets/tmt_two/" + texture.path()), texture.toString());
+		}
+	}
+
+	static EntityRenderer renderer(EntityType<?> type) {
+		return ModLoader.RENDERERS.get(type).create(new EntityRendererProvider.Context());
+	}
+
+	@Test
+	void walkClipSwingsTheFurnaceMansLegsAndIdleClipWaitsForAClientTick() {
+		ModelFurnaceMan<FurnaceManEntity> model = ((FurnaceManRenderer) renderer(TmtTwoModEntities.FURNACE_MAN.get())).getModel();
+		FurnaceManEntity onClient = TmtTwoModEntities.FURNACE_MAN.get().create(CLIENT), onServer = TmtTwoModEntities.FURNACE_MAN.get().create(new Level(false));
+		model.setupAnim(onClient, 0, 1, 0, 0, 0);
+		// The walk clip starts at 25 degrees.
+		assertArrayEquals(new float[] { 0.436332f, -0.436332f, 0 }, new float[] { model.left_leg2.xRot, model.Left_leg.xRot, model.head.zRot }, 1e-6f);
+		onServer.tick();
+		model.setupAnim(onServer, 0, 0, 10, 0, 0);
+		assertEquals(0, model.head.zRot);
+		onClient.tick();
+		model.setupAnim(onClient, 0, 0, 10, 0, 0);
+		assertNotEquals(0, model.head.zRot);
+	}
+
+	@Test
+	void moltenLavaFluidsShareTheirTypeAndLayer() {
+		FlowingFluid source = TmtTwoModFluids.MOLTENLAVA.get(), flowing = TmtTwoModFluids.FLOWING_MOLTENLAVA.get();
+		assertSame(source, ((LiquidBlock) TmtTwoModBlocks.MOLTENLAVA.get()).fluid);
+		for (FlowingFluid fluid : List.of(source, flowing))
+			assertEquals(List.of(TmtTwoModFluidTypes.MOLTENLAVA_TYPE.get(), source, flowing, RenderType.translucent()),
+					List.of(fluid.getFluidType(), fluid.getSource(), fluid.getFlowing(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState())));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a named tree of posed parts that keyframes turn; drawing is the game's.
+// Stand-in: a named tree of posed parts that keyframes turn; drawing is the game's.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
-
-public record FluidState(Fluid type) {
-	public BlockState createLegacyBlock() { return type.createLegacyBlock(this); }
-}
+public record FluidState(Fluid type) { }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: what these gather goes to the loader.
+// Stand-in: what these gather goes to the loader.
 package net.neoforged.neoforge.client.event;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge; it keeps the attributes that mobs are made with.
+// Stand-in: it keeps the attributes that mobs are made with.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.*;

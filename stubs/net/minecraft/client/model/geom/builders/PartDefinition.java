@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a named tree of poses, baked into model parts.
+// Stand-in: a named tree of poses, baked into model parts.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

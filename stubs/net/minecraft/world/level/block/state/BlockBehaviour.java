@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps a block's properties.
+// Stand-in: keeps a block's properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

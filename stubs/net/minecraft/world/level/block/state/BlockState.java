@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block's one state.
+// Stand-in: a block's one state.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
