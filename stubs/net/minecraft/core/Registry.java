@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,6 +1,5 @@
 // Stand-in: starts the mod beside the mods.toml as NeoForge does.
 package net.neoforged.fml;
-
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
@@ -22,7 +21,6 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public final class ModLoader {
-	// In the order the game fills them.
 	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.BLOCK_ENTITY_TYPE,
 			BuiltInRegistries.ENTITY_TYPE);
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
@@ -53,7 +51,6 @@ public final class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 		}
 	}
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		for (Registry<?> registry : REGISTRIES) {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.animation;
-
 import java.util.*;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {

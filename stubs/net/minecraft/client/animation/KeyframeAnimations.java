@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.animation;
-
 import org.joml.Vector3f;
 import net.minecraft.client.model.HierarchicalModel;
 
@@ -10,7 +9,6 @@ public class KeyframeAnimations {
 		float seconds = animation.looping() ? elapsedMillis / 1000f % animation.lengthInSeconds() : elapsedMillis / 1000f;
 		animation.boneAnimations().forEach((bone, channels) -> model.root().getAllParts().filter(parent -> parent.hasChild(bone)).findFirst().map(parent -> parent.getChild(bone)).ifPresent(part -> {
 			for (AnimationChannel channel : channels) {
-				// Between the last keyframe at or before the time and the next one.
 				Keyframe[] keyframes = channel.keyframes();
 				int next = 0;
 				while (next < keyframes.length - 1 && keyframes[next].timestamp() < seconds)

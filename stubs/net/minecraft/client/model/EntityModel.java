@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.Entity;
 

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.animation.*;
 import net.minecraft.client.model.geom.ModelPart;
@@ -8,7 +7,6 @@ import net.minecraft.world.entity.*;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public abstract ModelPart root();
-	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		root().render(poseStack, buffer, packedLight, packedOverlay, color);
 	}

@@ -1,6 +1,5 @@
-// Stand-in: here the registries themselves stand for their keys.
+// Stand-in.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraft.world.entity.EntityType;
 

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-
 import net.minecraft.core.Direction;
 import net.neoforged.neoforge.items.IItemHandler;
 

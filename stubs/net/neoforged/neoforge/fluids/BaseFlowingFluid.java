@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.fluids;
-
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
@@ -8,11 +7,8 @@ import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
-	@Override
 	public FluidType getFluidType() { return properties.fluidType.get(); }
-	@Override
 	public Fluid getSource() { return properties.still.get(); }
-	@Override
 	public Fluid getFlowing() { return properties.flowing.get(); }
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
@@ -22,7 +18,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 			this.still = still;
 			this.flowing = flowing;
 		}
-		// Turning a fluid into its block in the world is the game's.
 		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 	public static class Source extends BaseFlowingFluid {

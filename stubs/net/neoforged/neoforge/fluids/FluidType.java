@@ -1,4 +1,4 @@
-// Stand-in: how a fluid glows and burns is the game's.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.items;
-
 import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 
@@ -10,11 +9,9 @@ public class ItemStackHandler implements IItemHandler {
 		stacks = new ItemStack[size];
 		Arrays.fill(stacks, ItemStack.EMPTY);
 	}
-	@Override
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		// A slot takes only the item it holds, up to a full stack; the rest is handed back.
+		// Only the item it holds, up to 64; the rest comes back.
 		ItemStack existing = stacks[slot];
 		if (stack.isEmpty() || !existing.isEmpty() && existing.getItem() != stack.getItem())
 			return stack;
@@ -23,7 +20,6 @@ public class ItemStackHandler implements IItemHandler {
 			stacks[slot] = stack.copyWithCount(existing.getCount() + moved);
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks[slot];
 		int taken = Math.min(amount, existing.getCount());

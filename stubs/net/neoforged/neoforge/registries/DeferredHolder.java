@@ -1,6 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-
+import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
@@ -8,13 +8,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
-	@Override
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry entry not present yet: " + id);
-		return value;
-	}
+	public T get() { return Objects.requireNonNull(value, "Registry entry not present yet"); }
 	public ResourceLocation getId() { return id; }
-	@SuppressWarnings("unchecked")
 	void bind(Object value) { this.value = (T) value; }
 }

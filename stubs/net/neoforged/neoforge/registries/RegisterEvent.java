@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.core.Registry;
 import net.neoforged.bus.api.Event;
 

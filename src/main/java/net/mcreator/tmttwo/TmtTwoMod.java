@@ -11,7 +11,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("tmt_two")
 public class TmtTwoMod {
 	public TmtTwoMod(IEventBus modEventBus) {
-		// Each register makes its entries when the loader fills that registry.
 		TmtTwoModBlocks.REGISTRY.register(modEventBus);
 		TmtTwoModBlockEntities.REGISTRY.register(modEventBus);
 		TmtTwoModEntities.REGISTRY.register(modEventBus);

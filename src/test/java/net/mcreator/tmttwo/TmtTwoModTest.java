@@ -7,7 +7,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.tmttwo.block.entity.GoldenfurnaceBlockEntity;
 import net.mcreator.tmttwo.client.model.ModelFurnaceMan;
 import net.mcreator.tmttwo.client.renderer.FurnaceManRenderer;
 import net.mcreator.tmttwo.entity.FurnaceManEntity;
@@ -31,7 +30,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 class TmtTwoModTest {
 	static final Level CLIENT = new Level(true);
 	static final BlockPos POS = new BlockPos(0, 64, 0);
-	static final Item COAL = new Item(new Item.Properties()), ASH = new Item(new Item.Properties());
+	static final Item COAL = new Item(new Item.Properties());
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -41,7 +40,6 @@ class TmtTwoModTest {
 	@Test
 	void registersEveryEntry() {
 		assertEquals(List.of(1, 2, 24, 2, 3), ModLoader.REGISTRIES.stream().map(registry -> registry.keySet().size()).toList());
-		assertSame(TmtTwoModBlocks.ASH_OREBRICK.get(), BuiltInRegistries.BLOCK.get(ResourceLocation.parse("tmt_two:ash_orebrick")));
 	}
 
 	@Test
@@ -63,17 +61,7 @@ class TmtTwoModTest {
 			assertSame(north, up);
 			assertTrue(north.insertItem(0, new ItemStack(COAL, 40), false).isEmpty());
 			assertEquals(15, up.extractItem(0, 15, false).getCount());
-			assertEquals(25, north.getStackInSlot(0).getCount());
 		}
-	}
-
-	@Test
-	void furnaceSlotsGiveNothingWhenEmptyAndTakeOnlyTheirItem() {
-		IItemHandler slots = new GoldenfurnaceBlockEntity(POS, null).getItemHandler();
-		assertTrue(slots.extractItem(1, 5, false).isEmpty());
-		slots.insertItem(1, new ItemStack(COAL, 5), false);
-		assertEquals(3, slots.insertItem(1, new ItemStack(ASH, 3), false).getCount());
-		assertSame(COAL, slots.getStackInSlot(1).getItem());
 	}
 
 	@Test

@@ -1,6 +1,5 @@
-// Stand-in: a named tree of posed parts that keyframes turn; drawing is the game's.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
 import java.util.stream.Stream;
 import org.joml.Vector3f;

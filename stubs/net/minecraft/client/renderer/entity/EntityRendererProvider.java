@@ -1,20 +1,13 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import java.util.Objects;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.fml.ModLoader;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation location) {
-			LayerDefinition layer = ModLoader.LAYERS.get(location);
-			if (layer == null)
-				throw new IllegalArgumentException("No model for layer " + location);
-			return layer.bakeRoot();
-		}
+		public ModelPart bakeLayer(ModelLayerLocation location) { return Objects.requireNonNull(ModLoader.LAYERS.get(location), "No model for layer " + location).bakeRoot(); }
 	}
 }

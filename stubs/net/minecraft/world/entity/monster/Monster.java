@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.*;

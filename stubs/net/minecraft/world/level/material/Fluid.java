@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.material;
-
 import net.neoforged.neoforge.fluids.FluidType;
 
 public abstract class Fluid {

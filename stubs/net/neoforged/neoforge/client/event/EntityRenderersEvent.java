@@ -1,6 +1,5 @@
-// Stand-in: what these gather goes to the loader.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
-
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;

@@ -15,7 +15,6 @@ public class DiamondfurnaceBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		// Placing the block creates the entity that holds its inventory.
 		return new DiamondfurnaceBlockEntity(pos, state);
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MoltenlavadimPortalBlock extends Block {
 	public MoltenlavadimPortalBlock() {
-		// Like a portal: unbreakable, walked through, and glowing.
 		super(BlockBehaviour.Properties.of().strength(-1f, 3600000f).noCollission().lightLevel(s -> 11));
 	}
 }

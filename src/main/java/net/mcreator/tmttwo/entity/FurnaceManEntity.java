@@ -12,9 +12,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class FurnaceManEntity extends Monster {
-	/**
-	 * The renderer plays the idle clip only while this is started.
-	 */
 	public final AnimationState animationState1 = new AnimationState();
 
 	public FurnaceManEntity(EntityType<FurnaceManEntity> type, Level world) {
@@ -24,7 +21,6 @@ public class FurnaceManEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		// Animations exist only on the client.
 		if (this.level().isClientSide()) {
 			this.animationState1.animateWhen(true, this.tickCount);
 		}

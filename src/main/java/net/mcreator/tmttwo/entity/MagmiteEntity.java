@@ -17,7 +17,6 @@ public class MagmiteEntity extends PathfinderMob {
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
-		// An ambient mob spawns on any solid ground, lit or dark.
 		event.register(TmtTwoModEntities.MAGMITE.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules,
 				RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}

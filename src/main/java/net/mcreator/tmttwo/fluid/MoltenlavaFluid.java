@@ -7,10 +7,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class MoltenlavaFluid {
-	/**
-	 * Ties the fluid type, both fluids and the liquid block together. Each is looked up only when
-	 * asked for, after all are registered.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TmtTwoModFluidTypes.MOLTENLAVA_TYPE.get(), () -> TmtTwoModFluids.MOLTENLAVA.get(),
 			() -> TmtTwoModFluids.FLOWING_MOLTENLAVA.get()).block(() -> (LiquidBlock) TmtTwoModBlocks.MOLTENLAVA.get());
 

@@ -1,5 +1,7 @@
 package net.mcreator.tmttwo.init;
 
+import net.mcreator.tmttwo.client.model.ModelFurnaceMan;
+import net.mcreator.tmttwo.client.model.Modelfurnite;
 import net.mcreator.tmttwo.client.renderer.FurnaceManRenderer;
 import net.mcreator.tmttwo.client.renderer.FurniteRenderer;
 import net.mcreator.tmttwo.client.renderer.MagmiteRenderer;
@@ -20,5 +22,12 @@ public class TmtTwoModEntityRenderers {
 		event.registerEntityRenderer(TmtTwoModEntities.MAGMITE.get(), MagmiteRenderer::new);
 		event.registerEntityRenderer(TmtTwoModEntities.FURNACE_MAN.get(), FurnaceManRenderer::new);
 		event.registerEntityRenderer(TmtTwoModEntities.FURNITE.get(), FurniteRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// The renderers bake their models from these layers; without them bakeLayer finds nothing.
+		event.registerLayerDefinition(ModelFurnaceMan.LAYER_LOCATION, ModelFurnaceMan::createBodyLayer);
+		event.registerLayerDefinition(Modelfurnite.LAYER_LOCATION, Modelfurnite::createBodyLayer);
 	}
 }

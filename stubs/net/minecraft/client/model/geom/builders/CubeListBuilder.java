@@ -1,4 +1,4 @@
-// Stand-in: a part's boxes, which only the game draws.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

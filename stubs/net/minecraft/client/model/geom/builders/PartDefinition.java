@@ -1,6 +1,5 @@
-// Stand-in: a named tree of poses, baked into model parts.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 
 public class AttributeSupplier {
@@ -14,6 +13,6 @@ public class AttributeSupplier {
 			values.put(attribute, value);
 			return this;
 		}
-		public AttributeSupplier build() { return new AttributeSupplier(new HashMap<>(values)); }
+		public AttributeSupplier build() { return new AttributeSupplier(values); }
 	}
 }

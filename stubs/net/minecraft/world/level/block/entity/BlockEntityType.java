@@ -1,16 +1,14 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
 	public static final class Builder<T extends BlockEntity> {
 		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(); }
-		// The blocks make the block entities; the game also checks they match, and fixes saved data, which is not done here.
+		// Matching blocks and saved data are the game's.
 		public BlockEntityType<T> build(Object dataType) { return new BlockEntityType<>(); }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in: keeps a block's properties.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
@@ -17,7 +16,6 @@ public abstract class BlockBehaviour {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean requiresCorrectToolForDrops, canOcclude = true;
 		public static Properties of() { return new Properties(); }
-		// Sounds are the game's.
 		public Properties sound(SoundType soundType) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
@@ -32,7 +30,6 @@ public abstract class BlockBehaviour {
 			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
-		// What one walks through lets light through too.
 		public Properties noCollission() { return noOcclusion(); }
 		public Properties noOcclusion() {
 			this.canOcclude = false;

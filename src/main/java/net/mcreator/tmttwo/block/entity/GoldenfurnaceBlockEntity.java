@@ -8,7 +8,6 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class GoldenfurnaceBlockEntity extends BlockEntity {
-	// A furnace's slots: input, fuel and result.
 	private final ItemStackHandler itemHandler = new ItemStackHandler(3);
 
 	public GoldenfurnaceBlockEntity(BlockPos position, BlockState state) {

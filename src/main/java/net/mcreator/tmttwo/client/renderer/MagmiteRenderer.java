@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MagmiteRenderer extends MobRenderer<MagmiteEntity, Modelfurnite<MagmiteEntity>> {
 	public MagmiteRenderer(EntityRendererProvider.Context context) {
-		// The magmite shares the furnite's 0.6 by 1.8 figure, with its own texture and no clips.
 		super(context, new Modelfurnite<MagmiteEntity>(context.bakeLayer(Modelfurnite.LAYER_LOCATION)), 0.5f);
 	}
 

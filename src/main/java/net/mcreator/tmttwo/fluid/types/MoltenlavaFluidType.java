@@ -4,7 +4,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public class MoltenlavaFluidType extends FluidType {
 	public MoltenlavaFluidType() {
-		// Glows at full light and is as hot as lava.
 		super(FluidType.Properties.create().lightLevel(15).temperature(1300));
 	}
 }
