@@ -15,7 +15,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 			KeyframeAnimations.animate(this, definition, state.getElapsedMillis(ageInTicks, speed), 1f);
 	}
 	protected void animateWalk(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
-		// A tick of limb swing is 50 ms of the clip; the clip shows fully only at full swing.
 		KeyframeAnimations.animate(this, definition, (long) (limbSwing * 50f * maxAnimationSpeed), Math.min(limbSwingAmount * animationScaleFactor, 1f));
 	}
 }

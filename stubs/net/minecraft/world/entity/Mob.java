@@ -16,7 +16,6 @@ public class Mob extends Entity {
 	public double getAttributeValue(Attribute attribute) { return attributes.getValue(attribute); }
 	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.7); }
 	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		// A mob spawns standing on something.
 		return !level.isEmptyBlock(pos.below());
 	}
 }

@@ -1,8 +1,4 @@
-// Stand-in.
+// Stand-in: here a level is only the side it runs on.
 package net.minecraft.world.level;
 
-public class Level {
-	private final boolean isClientSide;
-	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
-	public boolean isClientSide() { return isClientSide; }
-}
+public record Level(boolean isClientSide) { }

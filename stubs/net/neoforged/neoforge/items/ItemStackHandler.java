@@ -11,7 +11,6 @@ public class ItemStackHandler implements IItemHandler {
 	}
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		// Only the item it holds, up to 64; the rest comes back.
 		ItemStack existing = stacks[slot];
 		if (stack.isEmpty() || !existing.isEmpty() && existing.getItem() != stack.getItem())
 			return stack;

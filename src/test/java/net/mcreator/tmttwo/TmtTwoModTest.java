@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
@@ -92,10 +91,8 @@ class TmtTwoModTest {
 
 	@Test
 	void everyMobHasARendererWithItsTexture() {
-		for (EntityType type : BuiltInRegistries.ENTITY_TYPE.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::get).toList()) {
-			ResourceLocation texture = renderer(type).getTextureLocation(type.create(CLIENT));
-			assertNotNull(getClass().getResource("/assets/tmt_two/" + texture.path()), texture.toString());
-		}
+		for (EntityType type : BuiltInRegistries.ENTITY_TYPE.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::get).toList())
+			assertNotNull(getClass().getResource("/assets/tmt_two/" + renderer(type).getTextureLocation(type.create(CLIENT)).path()));
 	}
 
 	static EntityRenderer renderer(EntityType<?> type) {
@@ -104,8 +101,9 @@ class TmtTwoModTest {
 
 	@Test
 	void walkClipSwingsTheFurnaceMansLegsAndIdleClipWaitsForAClientTick() {
-		ModelFurnaceMan<FurnaceManEntity> model = ((FurnaceManRenderer) renderer(TmtTwoModEntities.FURNACE_MAN.get())).getModel();
-		FurnaceManEntity onClient = TmtTwoModEntities.FURNACE_MAN.get().create(CLIENT), onServer = TmtTwoModEntities.FURNACE_MAN.get().create(new Level(false));
+		EntityType<FurnaceManEntity> type = TmtTwoModEntities.FURNACE_MAN.get();
+		ModelFurnaceMan<FurnaceManEntity> model = ((FurnaceManRenderer) renderer(type)).getModel();
+		FurnaceManEntity onClient = type.create(CLIENT), onServer = type.create(new Level(false));
 		model.setupAnim(onClient, 0, 1, 0, 0, 0);
 		// The walk clip starts at 25 degrees.
 		assertArrayEquals(new float[] { 0.436332f, -0.436332f, 0 }, new float[] { model.left_leg2.xRot, model.Left_leg.xRot, model.head.zRot }, 1e-6f);

@@ -5,5 +5,5 @@ import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public final BlockState defaultBlockState() { return defaultState; }
+	public BlockState defaultBlockState() { return defaultState; }
 }

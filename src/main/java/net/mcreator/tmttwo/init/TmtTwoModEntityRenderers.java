@@ -26,7 +26,6 @@ public class TmtTwoModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		// The renderers bake their models from these layers; without them bakeLayer finds nothing.
 		event.registerLayerDefinition(ModelFurnaceMan.LAYER_LOCATION, ModelFurnaceMan::createBodyLayer);
 		event.registerLayerDefinition(Modelfurnite.LAYER_LOCATION, Modelfurnite::createBodyLayer);
 	}

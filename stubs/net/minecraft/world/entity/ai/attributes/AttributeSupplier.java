@@ -2,9 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static Builder builder() { return new Builder(); }
 	public double getValue(Attribute attribute) { return values.get(attribute); }
 	public static class Builder {
