@@ -1,14 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public final class ItemStack {
+public record ItemStack(Item item, int count) {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final Item item;
-	private final int count;
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
